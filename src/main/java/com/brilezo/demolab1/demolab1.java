@@ -30,7 +30,7 @@ public class demolab1 extends Activity {
 		mp2 = new MediaPlayer();
 		mp2 = MediaPlayer.create(this, R.raw.schoolbell);
 		
-		playButton = (Button) findViewById(R.id.play);
+		playButton = findViewById(R.id.play);
 		
 		// Each press plays the other sound than the previous press
 		playButton.setOnClickListener(new View.OnClickListener () {
